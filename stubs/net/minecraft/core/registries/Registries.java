@@ -2,5 +2,5 @@
 package net.minecraft.core.registries;
 
 public class Registries {
-    public static final String f_256764_ = "recipe_serializer";
+    public static final String RECIPE_SERIALIZER = "recipe_serializer";
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class CRERecipeSerializers {
     public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS =
-            DeferredRegister.create(Registries.f_256764_, "cre");
+            DeferredRegister.create(Registries.RECIPE_SERIALIZER, "cre");
 
     /**
      * Create's ProcessingRecipeSerializer builds a BreathingRecipe from parsed processing
